@@ -14,6 +14,8 @@ import android.widget.Button;
  */
 public class Cocktails extends Activity {
 
+	MediaPlayer cocktailsMusic;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -28,7 +30,7 @@ public class Cocktails extends Activity {
 	
 	// All seven buttons share this one player, so each tap calls start on it instead of creating a
 	// new player.
-	final MediaPlayer cocktailsMusic = MediaPlayer.create(this, R.raw.sleighbells);
+	cocktailsMusic = MediaPlayer.create(this, R.raw.sleighbells);
 	
 	
 	Button gingerbreadappleButton = (Button) findViewById(R.id.gingerbreadapple);
@@ -123,6 +125,13 @@ public class Cocktails extends Activity {
 	
 	
 	
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Frees the buttons' player once the screen is gone.
+		cocktailsMusic.release();
 	}
 
 }

@@ -14,6 +14,8 @@ import android.widget.Button;
  */
 public class DrinksCategoryAdults extends Activity {
 
+	MediaPlayer buttonSoundOne;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,7 +27,7 @@ public class DrinksCategoryAdults extends Activity {
 		setContentView(R.layout.drinkscategoryadults);
 		
 		// One player shared by the three category buttons.
-		final MediaPlayer buttonSoundOne = MediaPlayer.create(this, R.raw.sleighbells);
+		buttonSoundOne = MediaPlayer.create(this, R.raw.sleighbells);
 		
 		Button butPunch = (Button) findViewById(R.id.butPunch);
 		Button butCocktails = (Button) findViewById(R.id.butCocktails);
@@ -68,6 +70,13 @@ public class DrinksCategoryAdults extends Activity {
 	    });
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Frees the buttons' player once the screen is gone.
+		buttonSoundOne.release();
 	}
 
 }

@@ -14,6 +14,8 @@ import android.widget.Button;
  */
 public class DrinksListChildren extends Activity {
 
+	MediaPlayer buttonSoundThree;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class DrinksListChildren extends Activity {
 		
 		// All seven buttons share this player. Each tap calls start on it rather than creating a
 		// new one.
-		final MediaPlayer buttonSoundThree = MediaPlayer.create(this, R.raw.sleighbells);
+		buttonSoundThree = MediaPlayer.create(this, R.raw.sleighbells);
 		
 		Button hotchocolate = (Button) findViewById(R.id.hotchocolate);
 			hotchocolate.setOnClickListener(new View.OnClickListener() {
@@ -123,6 +125,13 @@ public class DrinksListChildren extends Activity {
 			
 			
 			
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Frees the buttons' player once the screen is gone.
+		buttonSoundThree.release();
 	}
 
 }

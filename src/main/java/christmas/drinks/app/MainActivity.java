@@ -15,6 +15,8 @@ import android.widget.Button;
  */
 public class MainActivity extends Activity {
 
+	MediaPlayer buttonSoundTwo;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 			
 		// Shared by all three buttons. Each tap calls start on this one player.
-		final MediaPlayer buttonSoundTwo = MediaPlayer.create(this, R.raw.sleighbells);
+		buttonSoundTwo = MediaPlayer.create(this, R.raw.sleighbells);
 
 		Button butAdults = (Button) findViewById(R.id.butAdults);
 		Button butChildren = (Button) findViewById(R.id.butChildren);
@@ -77,6 +79,13 @@ public class MainActivity extends Activity {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_main, menu);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Frees the buttons' player once the screen is gone.
+		buttonSoundTwo.release();
 	}
 
 }

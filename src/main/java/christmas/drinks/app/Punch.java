@@ -15,6 +15,8 @@ import android.widget.Button;
  */
 public class Punch extends Activity {
 
+	MediaPlayer punchMusic;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,7 +29,7 @@ public class Punch extends Activity {
 	setContentView(R.layout.punchlist);
 	// All seven buttons share this one player, so taps reuse it rather than creating a player each
 	// time.
-	final MediaPlayer punchMusic = MediaPlayer.create(this, R.raw.sleighbells);
+	punchMusic = MediaPlayer.create(this, R.raw.sleighbells);
 	
 	
 	Button threepartspunchButton = (Button) findViewById(R.id.threepartspunch);
@@ -117,6 +119,13 @@ Button bloodorangeButton = (Button) findViewById(R.id.bloodorange);
 		        }
 		    });
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Frees the buttons' player once the screen is gone.
+		punchMusic.release();
 	}
 
 }

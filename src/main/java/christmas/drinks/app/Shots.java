@@ -10,6 +10,8 @@ import android.view.WindowManager;
 import android.widget.Button;
 
 public class Shots extends Activity {
+    MediaPlayer shotsMusic;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,7 +23,7 @@ public class Shots extends Activity {
         // All four buttons share this one player. Calling start while it is playing has no effect,
         // so repeated taps do not overlap. Once playback has finished, start plays it again from
         // the beginning.
-        final MediaPlayer shotsMusic = MediaPlayer.create(Shots.this, R.raw.sleighbells);
+        shotsMusic = MediaPlayer.create(Shots.this, R.raw.sleighbells);
         final Button santashotButton = (Button) findViewById(R.id.santashot);
         final Button martinimondayButton = (Button) findViewById(R.id.martinimonday);
         final Button sparklemagicjellyButton = (Button) findViewById(R.id.sparklemagicjelly);
@@ -62,5 +64,12 @@ public class Shots extends Activity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Frees the buttons' player once the screen is gone.
+        shotsMusic.release();
     }
 }

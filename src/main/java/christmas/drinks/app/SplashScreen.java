@@ -10,6 +10,7 @@ import android.view.WindowManager;
 public class SplashScreen extends Activity {
 
     MediaPlayer christmasjingle;
+    Thread logoTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -21,7 +22,7 @@ public class SplashScreen extends Activity {
         christmasjingle = MediaPlayer.create(SplashScreen.this, R.raw.jinglebells);
         christmasjingle.start();
 
-        Thread logoTimer = new Thread() {
+        logoTimer = new Thread() {
             public void run(){
                 try {
                     // Waits 5.5 seconds off the UI thread before opening the menu.
@@ -48,5 +49,12 @@ public class SplashScreen extends Activity {
         // Opening the menu pauses this activity, which ends the jingle. A released player cannot
         // be restarted.
         christmasjingle.release();
+    }
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        // Left before the delay is up: the timer stops and opens no menu.
+        logoTimer.interrupt();
     }
 }

@@ -1,6 +1,7 @@
 package christmas.drinks.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,9 @@ public class AppJobsTest {
 	/** The player that the screen last created. */
 	private ShadowMediaPlayer player;
 
+	/** The screen that launch last built. */
+	private ActivityController<? extends Activity> controller;
+
 	@Before
 	public void registerMedia() {
 		// Robolectric's MediaPlayer.create returns null for media it knows nothing of.
@@ -52,7 +56,15 @@ public class AppJobsTest {
 
 	private <T extends Activity> T launch(Class<T> type, Intent intent) {
 		assertEquals(type.getName(), resolve(intent));
-		return Robolectric.buildActivity(type, intent).setup().get();
+		ActivityController<T> built = Robolectric.buildActivity(type, intent).setup();
+		controller = built;
+		return built.get();
+	}
+
+	/** Leaving the screen for good releases the player of its buttons. */
+	private void assertDestroyReleasesThePlayer() {
+		controller.pause().stop().destroy();
+		assertEquals(State.END, player.getState());
 	}
 
 	/** Taps a button, checks that it rang the sleigh bells, and gives the intent it started. */
@@ -111,6 +123,17 @@ public class AppJobsTest {
 	}
 
 	@Test
+	public void splashLeftBeforeItsDelayOpensNoMenu() throws InterruptedException {
+		ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+		SplashScreen splash = controller.get();
+		splash.onBackPressed();
+		controller.pause().stop().destroy();
+		splash.logoTimer.join(2000);
+		assertFalse(splash.logoTimer.isAlive());
+		assertNull(shadowOf(splash).peekNextStartedActivity());
+	}
+
+	@Test
 	public void mainMenuOpensTheAdultAndChildrenScreensAndHoldsSettings() {
 		MainActivity main = launch(MainActivity.class, new Intent("christmas.drinks.app.MAINACTIVITY"));
 		assertEquals(DrinksCategoryAdults.class.getName(), resolve(tap(main, R.id.butAdults)));
@@ -118,6 +141,7 @@ public class AppJobsTest {
 		Menu menu = new RoboMenu(main);
 		assertTrue(main.onCreateOptionsMenu(menu));
 		assertEquals("Settings", menu.findItem(R.id.menu_settings).getTitle().toString());
+		assertDestroyReleasesThePlayer();
 	}
 
 	@Test
@@ -133,6 +157,7 @@ public class AppJobsTest {
 		assertEquals(Punch.class.getName(), resolve(tap(adults, R.id.butPunch)));
 		assertEquals(Cocktails.class.getName(), resolve(tap(adults, R.id.butCocktails)));
 		assertEquals(Shots.class.getName(), resolve(tap(adults, R.id.butShots)));
+		assertDestroyReleasesThePlayer();
 	}
 
 	@Test
@@ -147,6 +172,7 @@ public class AppJobsTest {
 		assertListOpens("christmas.drinks.app.COCKTAILS", Cocktails.class, R.id.scrollView2,
 				DrinksRecipeAdults.class, "arString", "gbacocktail", "holidayglogg", "dijonsidecar",
 				"warholcrush", "hotbutteredrum", "bolshoibasil", "yulemule");
+		assertDestroyReleasesThePlayer();
 	}
 
 	@Test
@@ -162,6 +188,7 @@ public class AppJobsTest {
 				R.id.scrollView1, DrinksChildrenRecipe.class, "crString", "hotchocolatemilk",
 				"applecider", "bananasmoothie", "orangesmoothie", "christmaspunch", "sparklingkoolaid",
 				"christmaslemonade");
+		assertDestroyReleasesThePlayer();
 	}
 
 	@Test
