@@ -25,11 +25,11 @@ public class DrinksChildrenRecipe extends Activity {
 		
 		
 		Intent i =  getIntent();
-	    final String mString = i.getStringExtra("crString");
+	    final String recipeUrl = i.getStringExtra("crString");
 
 		WebView wvWebView;
 		wvWebView = (WebView) findViewById(R.id.wvChildren1);
-		wvWebView.loadUrl(mString);
+		wvWebView.loadUrl(recipeUrl);
 		wvWebView.getSettings().setJavaScriptEnabled(true);
 		wvWebView.getSettings().setSaveFormData(true);
 		wvWebView.getSettings().setBuiltInZoomControls(true);

@@ -28,7 +28,7 @@ public class DrinksRecipeAdults extends Activity {
 	Intent i =  getIntent();
 	// Punch and Cocktails set this to an asset URL under the key "arString". It is null if a
 	// caller leaves it out.
-	final String cocktailString = i.getStringExtra("arString");
+	final String recipeUrl = i.getStringExtra("arString");
 
 	
 	
@@ -36,7 +36,7 @@ public class DrinksRecipeAdults extends Activity {
 	awvWebView = (WebView) findViewById(R.id.mWebView);
 	
 	
-	awvWebView.loadUrl(cocktailString);
+	awvWebView.loadUrl(recipeUrl);
 	
 	awvWebView.getSettings().setJavaScriptEnabled(true);
 	awvWebView.getSettings().setSaveFormData(true); 
